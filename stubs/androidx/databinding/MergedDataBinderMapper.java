@@ -1,0 +1,49 @@
+// Stand-in for the androidx data-binding runtime, which no registry here serves.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** A mapper made of others: each lookup asks them in turn and gives the first binding found. */
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final List<DataBinderMapper> mappers = new ArrayList<>();
+  private final Set<Class<?>> added = new HashSet<>();
+
+  /** Adds the mapper and, through collectDependencies(), those it needs; each class once. */
+  public void addMapper(DataBinderMapper mapper) {
+    if (added.add(mapper.getClass())) {
+      mappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+}
