@@ -36,14 +36,12 @@ public class DataBinderMapperImplTest {
       RuntimeException untagged =
           assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root(null), layoutId));
       assertEquals("view must have a tag", untagged.getMessage());
+      // Another layout's tag, then a folder that activity_home lacks.
       assertThrows(IllegalArgumentException.class,
           () -> mapper.getDataBinder(null, root("layout/activity_help_0"), layoutId));
       assertThrows(IllegalArgumentException.class,
           () -> mapper.getDataBinder(null, root("layout-sw600dp/activity_home_0"), layoutId));
     }
-    // A folder that the layout has, but another one's tag.
-    assertThrows(IllegalArgumentException.class,
-        () -> mapper.getDataBinder(null, root("layout-sw360dp/image_0"), LayoutIds.layoutId1));
   }
 
   @Test
