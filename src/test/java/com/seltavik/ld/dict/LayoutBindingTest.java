@@ -47,12 +47,13 @@ public class LayoutBindingTest {
       for (String part : field.getName().split("_")) {
         name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
-      Class<?> expected = Class.forName(name + "Binding");
+      Class<?> expected;
       try {
         expected = Class.forName(name + variant + "Binding");
         variants++;
       } catch (ClassNotFoundException noVariant) {
         // This layout has no file in the variant's folder.
+        expected = Class.forName(name + "Binding");
       }
       ViewDataBinding binding = DataBindingUtil.inflate(inflater, field.getInt(null), null, false);
       assertEquals(field.getName(), expected, binding.getClass());
