@@ -32,15 +32,19 @@ public class DataBinderMapperImplTest {
   @Test
   public void registeredLayoutRefusesRootWithoutRightTag() {
     // activity_home is in the first group of layouts, zodiac_list_item in the second.
-    for (int layoutId : new int[] {LayoutIds.layoutId68, LayoutIds.layoutId14}) {
+    int[] layoutIds = {LayoutIds.layoutId68, LayoutIds.layoutId14};
+    String[] names = {"activity_home", "zodiac_list_item"};
+    for (int i = 0; i < layoutIds.length; i++) {
+      int layoutId = layoutIds[i];
       RuntimeException untagged =
           assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root(null), layoutId));
       assertEquals("view must have a tag", untagged.getMessage());
-      // Another layout's tag, then a folder that activity_home lacks.
+      // Another layout's tag, then the layout's own name in a folder where it has no file.
       assertThrows(IllegalArgumentException.class,
           () -> mapper.getDataBinder(null, root("layout/activity_help_0"), layoutId));
+      String otherFolder = "layout-sw600dp/" + names[i] + "_0";
       assertThrows(IllegalArgumentException.class,
-          () -> mapper.getDataBinder(null, root("layout-sw600dp/activity_home_0"), layoutId));
+          () -> mapper.getDataBinder(null, root(otherFolder), layoutId));
     }
   }
 
