@@ -6,7 +6,10 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/** Turns a layout id and its inflated root views into that layout's binding. */
+/**
+ * Turns a layout id and its inflated root views into that layout's binding. It declares only what
+ * the app's mappers and DataBindingUtil use: both getDataBinder forms and collectDependencies.
+ */
 public abstract class DataBinderMapper {
   public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId);
